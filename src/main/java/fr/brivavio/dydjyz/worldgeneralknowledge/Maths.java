@@ -91,6 +91,7 @@ public class Maths extends AppCompatActivity implements View.OnClickListener{
         // Indices 0, 1 and 2 map in order to the three level labels set below.
         np.setMaxValue(2);
         np.setMinValue(0);
+        np.setValue(count);
         np.setDisplayedValues(new String[]{getString(R.string.maths_facile), getString(R.string.maths_moyen), getString(R.string.maths_difficile)});
         np.setOnValueChangedListener(onValueChanged);
         np.setDescendantFocusability(NumberPicker.FOCUS_BLOCK_DESCENDANTS);

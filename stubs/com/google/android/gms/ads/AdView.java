@@ -1,0 +1,19 @@
+/*
+ * Stand-in for the ad service's banner view (not the real ads SDK): an empty view that can be
+ * inflated from a layout and never loads an ad.
+ */
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class AdView extends View {
+
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void loadAd(AdRequest adRequest) {
+    }
+}
