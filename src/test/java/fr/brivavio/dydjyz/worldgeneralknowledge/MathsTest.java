@@ -11,7 +11,6 @@ import android.preference.PreferenceManager;
 import android.widget.CheckBox;
 import android.widget.NumberPicker;
 
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
