@@ -189,16 +189,16 @@ public class QuizzTest {
     public void reponseVideCacheSonBouton() {
         Quizz4 quizz = Partie.ouvrir(Quizz4.class, new Intent());
         Partie.repondre(quizz, true);
-        //Seule la question 30 (sans réponse D) reste à tirer
-        java.util.Arrays.fill(quizz.questrepeat, 1, 200, 1);
+        //Seule la question 30 (sans réponse D) reste à tirer ; le tirage répété peut aussi rendre 0
+        java.util.Arrays.fill(quizz.questrepeat, 0, 200, 1);
         quizz.questrepeat[30] = 0;
         Partie.continuer(quizz);
         assertEquals(View.INVISIBLE, quizz.bD.getVisibility());
         assertEquals(View.VISIBLE, quizz.bC.getVisibility());
 
-        Partie.repondre(quizz, true);
-        java.util.Arrays.fill(quizz.questrepeat, 1, 200, 0);
+        java.util.Arrays.fill(quizz.questrepeat, 0, 200, 0);
         quizz.questrepeat[30] = 1;
+        Partie.repondre(quizz, true);
         Partie.continuer(quizz);
         assertEquals(View.VISIBLE, quizz.bD.getVisibility());
     }
