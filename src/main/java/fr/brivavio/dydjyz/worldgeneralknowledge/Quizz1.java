@@ -135,11 +135,12 @@ public class Quizz1 extends AppCompatActivity implements View.OnClickListener {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        // Picks the first question before any view exists. It touches only this field, so it can
+        // Picks the first question before any view exists. It touches only fields, so it can
         // run ahead of super.onCreate. Math.random() * 30 stays below 30, so only a draw of 0
-        // makes the loop repeat, and the result lies in 1 to 29. This first index is not written
-        // to questrepeat.
+        // makes the loop repeat, and the result lies in 1 to 29. This first index is marked in
+        // questrepeat so the round does not ask it again.
         while(random==0||random>=30){ random = (int)(Math.random() * 30);  }
+        questrepeat[random] = 1;
         super.onCreate(savedInstanceState);
         // The layout must be set before any of the findViewById calls below can find their views.
         setContentView(R.layout.activity_quizz1);
@@ -239,8 +240,8 @@ public class Quizz1 extends AppCompatActivity implements View.OnClickListener {
     /**
      * Handles both the answer buttons and the continue button. Only the first answer click per
      * question is scored. Every click, whichever button was pressed, reveals the correct answer,
-     * shows continue, draws a fresh question index and checks for the end of the round. The
-     * continue-only part at the end loads the question drawn in that same click.
+     * shows continue and checks for the end of the round. Only a continue click draws a fresh
+     * question index, and the continue-only part at the end loads it.
      */
     @Override
     public void onClick(View view) {
@@ -322,16 +323,18 @@ public class Quizz1 extends AppCompatActivity implements View.OnClickListener {
 
         // ****
         // Detects if Random has repeated a question
-        random = (int)(Math.random() * higher);
-        // The new index is drawn from 1 to higher - 1, and 0 is rejected. This runs on every
-        // click. On a continue click, NewQuestEN later loads the value drawn here.
-        while (random == 0) { random = (int)(Math.random() * higher); }
-        // Redraws until it finds an index not yet used in this round. The loop ends only while at
-        // least one index in 1 to higher - 1 is still unmarked.
-        while (questrepeat[random] == 1) { random = (int)(Math.random() * higher); }
-        // Marks the index so later draws in this round skip it. The end-of-round reset below
-        // clears this mark as well.
-        questrepeat[random] = 1;
+        if (view == bcontinuer) {
+            random = (int)(Math.random() * higher);
+            // The new index is drawn from 1 to higher - 1, and 0 is rejected. This runs on
+            // continue clicks only, so repeated answer taps use no index. NewQuestEN later loads it.
+            while (random == 0) { random = (int)(Math.random() * higher); }
+            // Redraws until it finds an index not yet used in this round. The loop ends only while
+            // at least one index in 1 to higher - 1 is still unmarked.
+            while (questrepeat[random] == 1) { random = (int)(Math.random() * higher); }
+            // Marks the index so later draws in this round skip it. The end-of-round reset below
+            // clears this mark as well.
+            questrepeat[random] = 1;
+        }
 
         // ****
         // Dialog Results
@@ -974,7 +977,7 @@ public class Quizz1 extends AppCompatActivity implements View.OnClickListener {
             rC="plants";
             rD="coal-far";
             strrep = "";
-            reponse=4;
+            reponse=3;
         }
         else if (random==47) {
             question.setText("What is the function of Trypsin ?");
@@ -1831,7 +1834,7 @@ public class Quizz1 extends AppCompatActivity implements View.OnClickListener {
             rC="Newton";
             rD="Robert Hooke";
             strrep = "";
-            reponse=3;
+            reponse=2;
         }
         else if (random==142) {
             question.setText("What is the name of the botanical name of paddy ?");
@@ -1840,7 +1843,7 @@ public class Quizz1 extends AppCompatActivity implements View.OnClickListener {
             rC="eleusine coracana";
             rD="none of these";
             strrep = "";
-            reponse=3;
+            reponse=2;
         }
         else if (random==143) {
             question.setText("In which one of the following animals is skin a respiratory organ ?");
@@ -2047,7 +2050,7 @@ public class Quizz1 extends AppCompatActivity implements View.OnClickListener {
             rC="lipase";
             rD="hydrochloric acid";
             strrep = "";
-            reponse=3;
+            reponse=1;
         }
         else if (random==166) {
             question.setText("What is the tallest living tree ?");
@@ -2281,7 +2284,7 @@ public class Quizz1 extends AppCompatActivity implements View.OnClickListener {
             rC="3";
             rD="2";
             strrep = "";
-            reponse=2;
+            reponse=3;
         }
         else if (random==192) {
             question.setText("An earthworm breathe with the help of");

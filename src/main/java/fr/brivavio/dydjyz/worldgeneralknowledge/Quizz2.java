@@ -89,11 +89,11 @@ public class Quizz2 extends AppCompatActivity implements View.OnClickListener {
      */
     int random;
     /**
-     * Exclusive upper bound for question draws in onClick. Its starting value of 200 sizes
-     * questrepeat during field initialisation, giving 200 + 2 = 202 slots. onCreate raises it to
-     * 202 only after the first question is shown.
+     * Exclusive upper bound for question draws in onClick. Its starting value of 201 sizes
+     * questrepeat during field initialisation, giving 201 + 2 = 203 slots. onCreate raises it to
+     * 203 only after the first question is shown.
      */
-    int higher = 200;
+    int higher = 201;
 
     private InterstitialAd interstitial;
 
@@ -101,7 +101,7 @@ public class Quizz2 extends AppCompatActivity implements View.OnClickListener {
     ObjectAnimator anim;
     ArcProgress arcProgress;
 
-    // Sized for the question range used once higher is raised to 202 in onCreate
+    // Sized for the question range used once higher is raised to 203 in onCreate
     int[] questrepeat = new int[higher + 2];
     String strrep = "aucune";
     /**
@@ -111,10 +111,12 @@ public class Quizz2 extends AppCompatActivity implements View.OnClickListener {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // random starts at 0, so this loop always runs at least once. It keeps drawing from 0 to 9
-        // until it gets 1 to 9, so the first question is one of indices 1 to 9.
+        // until it gets 1 to 9, so the first question is one of indices 1 to 9. It is marked as
+        // used so the round does not ask it again.
         while (random == 0 || random >= 10) {
             random = (int) (Math.random() * 10);
         }
+        questrepeat[random] = 1;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_quizz1);
 
@@ -184,8 +186,8 @@ public class Quizz2 extends AppCompatActivity implements View.OnClickListener {
         AdRequest adRequest = new AdRequest.Builder().build();
         madView.loadAd(adRequest);
         // Raised only after the first question is drawn from 1 to 9. From here draws cover 0 to
-        // 201, within questrepeat's 202 slots.
-        higher = 202;
+        // 202, within questrepeat's 203 slots.
+        higher = 203;
     }
 
     @Override
@@ -291,22 +293,23 @@ public class Quizz2 extends AppCompatActivity implements View.OnClickListener {
         bcontinuer.setVisibility(View.VISIBLE);
 
 
-        // A fresh index is drawn on every click, answer taps included, not only on continue. Only
-        // the last draw before NewQuestEN runs is shown; the earlier ones stay marked as used.
-        // With higher at 202 the range is 0 to 201.
-        random = (int) (Math.random() * (higher));
-        // Keeps 0 out of the first draw only. The retry loop below can still return 0, and once
-        // index 0 is marked it stays marked, since the reset loop starts at 1.
-        while (random == 0) {
+        // A fresh index is drawn on continue clicks only, so answer taps use none; NewQuestEN
+        // loads it. With higher at 203 the range is 0 to 202.
+        if (view == bcontinuer) {
             random = (int) (Math.random() * (higher));
+            // Keeps 0 out of the first draw only. The retry loop below can still return 0, and
+            // once index 0 is marked it stays marked, since the reset loop starts at 1.
+            while (random == 0) {
+                random = (int) (Math.random() * (higher));
+            }
+            // Redraws until it hits an index not yet used this round. The loop can end only while
+            // some index below higher is still unmarked. Every continue marks one more, and only
+            // the end-of-round reset clears them.
+            while (questrepeat[random] == 1) {
+                random = (int) (Math.random() * (higher));
+            }
+            questrepeat[random] = 1;
         }
-        // Redraws until it hits an index not yet used this round. The loop can end only while some
-        // index below higher is still unmarked. Every click marks one more, and only the
-        // end-of-round reset clears them.
-        while (questrepeat[random] == 1) {
-            random = (int) (Math.random() * (higher));
-        }
-        questrepeat[random] = 1;
 
 
         // total reaches 20 on the answer that completes the round. It stays there until the

@@ -95,11 +95,12 @@ public class Quizz3 extends AppCompatActivity implements View.OnClickListener {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
 
-        //Initialisation de la première question de manière aléatoire
+        //Initialisation de la première question de manière aléatoire, marquée comme demandée
         while (random == 0 || random >= 11)
         {
             random = (int) (Math.random() * 11);
         }
+        questrepeat[random]=1;
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_quizz1);
@@ -293,21 +294,22 @@ public class Quizz3 extends AppCompatActivity implements View.OnClickListener {
         // question.
         bcontinuer.setVisibility(View.VISIBLE);
 
-        // The next question number is drawn on every click, whether on an answer or on continue,
+        // The next question number is drawn on continue clicks only, answer taps draw none,
         // before the continue branch below reads it. Math.random() is below 1, so with higher at
         // 200 the product truncates to 0..199. Zero is drawn again, so the usable range is 1 to
         // 199.
-        random = (int) (Math.random() *higher);
-        while // Si la random number est toujours à 0
-        (random == 0) {random = (int) (Math.random() *higher);};
-        // Draws again until it finds a number whose flag in questrepeat is 0. This only ends while
-        // at least one of 1 to 199 is still unmarked. The flags are cleared only when total
-        // reaches 20.
-        while (questrepeat[random]==1)
-        {random = (int) (Math.random() *higher);}
-        // The number is marked as soon as it is drawn, so every click uses one up. A draw counts
-        // as asked even if a later click draws again before continue shows it.
-        questrepeat[random]=1;
+        if (view == bcontinuer) {
+            random = (int) (Math.random() *higher);
+            while // Si la random number est toujours à 0
+            (random == 0) {random = (int) (Math.random() *higher);};
+            // Draws again until it finds a number whose flag in questrepeat is 0. This only ends
+            // while at least one of 1 to 199 is still unmarked. The flags are cleared only when
+            // total reaches 20.
+            while (questrepeat[random]==1)
+            {random = (int) (Math.random() *higher);}
+            // The number is marked as soon as it is drawn, so it is not asked again this round.
+            questrepeat[random]=1;
+        }
 
         // This is checked on every click after the counts were updated, so the summary opens
         // straight after the 20th answer. total stays at 20 until the restart button resets it, so
@@ -825,7 +827,7 @@ public class Quizz3 extends AppCompatActivity implements View.OnClickListener {
             question.setText("When was the Welsh act of Union ?");
             rA = "1436";
             rB = "1536"; ///Bonne réponse
-            rC = "1536";
+            rC = "1707";
             rD = "1804";
             strrep="";
             reponse = 2;
@@ -2257,7 +2259,7 @@ public class Quizz3 extends AppCompatActivity implements View.OnClickListener {
         else if (random == 189) {
             question.setText("When did Canada declare was on Germany ?");
             rA = "1929";
-            rB = "1939";
+            rB = "1914";
             rC = "1939";  //Bonne réponse
             rD = "1940";
             strrep="";

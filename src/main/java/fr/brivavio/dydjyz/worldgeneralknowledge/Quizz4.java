@@ -88,10 +88,11 @@ public class Quizz4 extends AppCompatActivity implements View.OnClickListener {
 
 		// Runs before super.onCreate and touches only fields, nothing from the layout.
 		// Math.random() * 30 truncates to 0..29, and the loop rejects 0, so the opening question
-		// is always one of indexes 1 to 29.
+		// is always one of indexes 1 to 29. It is marked so the round does not ask it again.
 		while (random == 0 || random >= 30) {
 			random = (int) (Math.random() * 30);
 		}
+		questrepeat[random] = 1;
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_quizz1);
 
@@ -283,24 +284,25 @@ public class Quizz4 extends AppCompatActivity implements View.OnClickListener {
 
 		question = (TextView) findViewById(R.id.question);
 		bcontinuer.setVisibility(View.VISIBLE);
-		// This block runs on every click, answer or Continue, and marks whatever index it draws.
-		// The draw made during a Continue click is the one NewQuestEN loads further down; an
-		// answer click also marks an index. Example: with a bound of 200, (int) (0.999 * 200) =
-		// 199 is the largest index reachable.
-		random = (int) (Math.random() * higher);
-		while (random == 0) {
+		// This block runs on Continue clicks only, and marks whatever index it draws; answer taps
+		// mark none. The draw is the one NewQuestEN loads further down. Example: with a bound of
+		// 200, (int) (0.999 * 200) = 199 is the largest index reachable.
+		if (v == bcontinuer) {
 			random = (int) (Math.random() * higher);
-		}
-		// Redraws until an unmarked index turns up. Marks are cleared only when a round of 20
-		// ends, and a round marks roughly two indexes per question, about 40, well under the 199
-		// available, so a free slot keeps turning up.
-		while (questrepeat[random] == 1) {
-			random = (int) (Math.random() * higher);
+			while (random == 0) {
+				random = (int) (Math.random() * higher);
+			}
+			// Redraws until an unmarked index turns up. Marks are cleared only when a round of 20
+			// ends, and a round marks one index per question, about 20, well under the 199
+			// available, so a free slot keeps turning up.
+			while (questrepeat[random] == 1) {
+				random = (int) (Math.random() * higher);
 
+			}
+			// Marked only after the search, so this question is not drawn again until the
+			// end-of-round reset.
+			questrepeat[random] = 1;
 		}
-		// Marked only after the search, so this question is not drawn again until the end-of-round
-		// reset.
-		questrepeat[random] = 1;
 
 		// total grows only on the first answer tap of each question, so this is true in the click
 		// that answers the 20th question, before Continue is pressed.
@@ -1739,7 +1741,7 @@ if (random==114) {
 	rC = "Credulous";
 	rD = "Colleague";
 	strrep = "";
-	reponse = 4;
+	reponse = 2;
 }
 
 	else

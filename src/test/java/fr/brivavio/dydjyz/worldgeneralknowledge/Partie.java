@@ -37,6 +37,13 @@ final class Partie {
         return ((Quizz4) activite).reponse;
     }
 
+    static int[] questrepeat(Activity activite) {
+        if (activite instanceof Quizz1) return ((Quizz1) activite).questrepeat;
+        if (activite instanceof Quizz2) return ((Quizz2) activite).questrepeat;
+        if (activite instanceof Quizz3) return ((Quizz3) activite).questrepeat;
+        return ((Quizz4) activite).questrepeat;
+    }
+
     static Button bouton(Activity activite, int position) {
         return (Button) activite.findViewById(BOUTONS[position - 1]);
     }

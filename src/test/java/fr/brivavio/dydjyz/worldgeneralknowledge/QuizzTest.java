@@ -24,6 +24,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -214,6 +215,45 @@ public class QuizzTest {
             assertEquals(reponses[quizz.reponse - 1], affichee);
             Partie.repondre(quizz, false);
             Partie.continuer(quizz);
+        }
+    }
+
+    //Toucher encore les réponses ne tire aucune question : seul continuer en tire une
+    @Test
+    public void reponsesRepeteesNeTirentPasDeQuestion() {
+        for (Class<? extends Activity> ecran : QUIZZ) {
+            Activity quizz = Partie.ouvrir(ecran, new Intent());
+            int[] questrepeat = Partie.questrepeat(quizz);
+            int tirees = Arrays.stream(questrepeat).sum();
+            for (int i = 0; i < 10; i++) {
+                Partie.repondre(quizz, i % 2 == 0);
+            }
+            assertEquals(ecran.getSimpleName(), tirees, Arrays.stream(questrepeat).sum());
+            Partie.continuer(quizz);
+            assertEquals(ecran.getSimpleName(), tirees + 1, Arrays.stream(questrepeat).sum());
+        }
+    }
+
+    //Le joueur qui touche la bonne réponse de ces questions est compté juste
+    @Test
+    public void bonneReponseDesQuestionsTirees() {
+        Object[][] questions = {{Quizz1.class, 46, "plants"}, {Quizz1.class, 141, "Robert Brown"},
+                {Quizz1.class, 142, "oryza sativa"}, {Quizz1.class, 165, "urea"}, {Quizz1.class, 191, "3"},
+                {Quizz4.class, 114, "Ignorant"}};
+        for (Object[] question : questions) {
+            Activity quizz = Partie.ouvrir(((Class<?>) question[0]).asSubclass(Activity.class), new Intent());
+            int[] questrepeat = Partie.questrepeat(quizz);
+            Partie.repondre(quizz, false);
+            //Seule cette question reste à tirer au prochain continuer
+            Arrays.fill(questrepeat, 1);
+            questrepeat[(int) question[1]] = 0;
+            Partie.continuer(quizz);
+            Arrays.fill(questrepeat, 0);
+            for (int position = 1; position <= 4; position++) {
+                Button bouton = Partie.bouton(quizz, position);
+                if (bouton.getText().toString().equals(question[2])) bouton.performClick();
+            }
+            assertEquals(question[0] + " " + question[1], quizz.getString(R.string.bonne_reponse), ShadowToast.getTextOfLatestToast());
         }
     }
 }
