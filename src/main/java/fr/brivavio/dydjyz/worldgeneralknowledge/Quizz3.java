@@ -452,7 +452,7 @@ public class Quizz3 extends AppCompatActivity implements View.OnClickListener {
             // total2 counts the question now on screen. It starts at 1 for the question loaded in
             // onCreate.
             total2++;
-            quest.setText(getString(2131624220) + total2 + " / 20");
+            quest.setText(getString(R.string.num_question) + total2 + " / 20");
             // Unlocks answering. Without this, the guard at the top of onClick would ignore every
             // answer to the new question.
             btnclick = 0; //On peut de nouveau répondre

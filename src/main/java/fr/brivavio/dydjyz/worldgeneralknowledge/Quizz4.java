@@ -422,7 +422,7 @@ public class Quizz4 extends AppCompatActivity implements View.OnClickListener {
 			// total2 is the question number shown. It starts at 1 for the question loaded in
 			// onCreate and rises once per Continue.
 			total2++;;
-			quest.setText(getString(2131624220) + total2 + " / 20");
+			quest.setText(getString(R.string.num_question) + total2 + " / 20");
 			btnclick = 0;
 			bA.setBackgroundColor(Color.parseColor("#FFBB33"));
 			bB.setBackgroundColor(Color.parseColor("#FFBB33"));
