@@ -406,7 +406,7 @@ public class Quizz1 extends AppCompatActivity implements View.OnClickListener {
             });
             dialogButton.setText(R.string.recommencer);
             Button dialogButtonn = (Button) dialog.findViewById(R.id.Button02);
-            dialogButtonn.setText("Accueil");
+            dialogButtonn.setText(R.string.accueil);
             dialogButtonn.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -437,7 +437,7 @@ public class Quizz1 extends AppCompatActivity implements View.OnClickListener {
             // ****
             // Restore the continue label after a restart
 
-            if (finish==1) { bcontinuer.setText("Continuer"); finish=0; }
+            if (finish==1) { bcontinuer.setText(R.string.bouton_continuer); finish=0; }
 
             // For instance, the first continue click turns 1 into 2 and shows question 2. After a
             // restart, 0 becomes 1.

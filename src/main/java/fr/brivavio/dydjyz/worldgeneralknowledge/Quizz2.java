@@ -384,7 +384,7 @@ public class Quizz2 extends AppCompatActivity implements View.OnClickListener {
             button.setText(R.string.recommencer);
 
             Button button2 = (Button) dialog.findViewById(R.id.Button02);
-            button2.setText("Accueil");
+            button2.setText(R.string.accueil);
             button2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -466,21 +466,21 @@ public class Quizz2 extends AppCompatActivity implements View.OnClickListener {
             bcontinuer.setVisibility(View.INVISIBLE);
             resultat = 0;
             // Streak toasts fire only at these exact values and are checked as the next question
-            // appears. Duration 1 is Toast.LENGTH_LONG.
+            // appears.
             if (infire == 3) {
-                Toast.makeText(Quizz2.this, R.string.motivation_cours1, 1).show();
+                Toast.makeText(Quizz2.this, R.string.motivation_cours1, Toast.LENGTH_LONG).show();
             }
             if (infire == 6) {
-                Toast.makeText(Quizz2.this, R.string.motivation_cours2, 1).show();
+                Toast.makeText(Quizz2.this, R.string.motivation_cours2, Toast.LENGTH_LONG).show();
             }
             if (infire == 10) {
-                Toast.makeText(Quizz2.this, R.string.motivation_cours3, 1).show();
+                Toast.makeText(Quizz2.this, R.string.motivation_cours3, Toast.LENGTH_LONG).show();
             }
             if (infire == 15) {
-                Toast.makeText(Quizz2.this, R.string.motivation_cours5, 1).show();
+                Toast.makeText(Quizz2.this, R.string.motivation_cours5, Toast.LENGTH_LONG).show();
             }
             if (infire == 18) {
-                Toast.makeText(Quizz2.this, R.string.motivation_cours6, 1).show();
+                Toast.makeText(Quizz2.this, R.string.motivation_cours6, Toast.LENGTH_LONG).show();
             }
         }
     }
