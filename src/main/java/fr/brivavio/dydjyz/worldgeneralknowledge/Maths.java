@@ -27,7 +27,7 @@ public class Maths extends AppCompatActivity implements View.OnClickListener{
     int addFlag = 1;
     int subtractFlag = 1;
     int multiplyFlag = 1;
-    int count;
+    int niveau;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -85,13 +85,13 @@ public class Maths extends AppCompatActivity implements View.OnClickListener{
         // The level is stored as a string and defaults to "0". parseInt throws if the stored text
         // is not an integer. Only picker values 0 to 2 are ever written.
         String max = sharedPref.getString("max", "0");
-        count = Integer.parseInt(max);
+        niveau = Integer.parseInt(max);
 
         np = (NumberPicker) findViewById(R.id.numberPicker);
         // Indices 0, 1 and 2 map in order to the three level labels set below.
         np.setMaxValue(2);
         np.setMinValue(0);
-        np.setValue(count);
+        np.setValue(niveau);
         np.setDisplayedValues(new String[]{getString(R.string.maths_facile), getString(R.string.maths_moyen), getString(R.string.maths_difficile)});
         np.setOnValueChangedListener(onValueChanged);
         np.setDescendantFocusability(NumberPicker.FOCUS_BLOCK_DESCENDANTS);
@@ -107,11 +107,11 @@ public class Maths extends AppCompatActivity implements View.OnClickListener{
             else{
                 // Three digits in the order add, subtract, multiply. For example, "101" means add
                 // and multiply only. "000" never gets here because of the check above.
-                String sa= "" + addFlag + subtractFlag + multiplyFlag;
+                String operations = "" + addFlag + subtractFlag + multiplyFlag;
                 Intent intent = new Intent(this, Maths2.class);
                 // The extra key is the package name, so the receiving screen must read that same
                 // key.
-                intent.putExtra("fr.brivavio.dydjyz.worldgeneralknowledge", sa);
+                intent.putExtra("fr.brivavio.dydjyz.worldgeneralknowledge", operations);
                 startActivity(intent);
             }
         }

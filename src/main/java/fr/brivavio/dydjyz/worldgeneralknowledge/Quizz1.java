@@ -187,22 +187,22 @@ public class Quizz1 extends AppCompatActivity implements View.OnClickListener {
         // Shuffles the four answers using one of four fixed layouts. Layout 0 keeps A B C D, 1
         // swaps A and D, 2 swaps B and C, and 3 swaps B and D. Each branch first remaps reponse so
         // that it still names the button that now holds the correct text. For example, with
-        // reponse 4 (the answer is rD) and randomm 1, rD goes onto bA and reponse becomes 1. The
+        // reponse 4 (the answer is rD) and melange 1, rD goes onto bA and reponse becomes 1. The
         // same table is repeated in onClick, and both copies must change together.
-        int randomm = (int)(Math.random() * 4);
-        if (randomm == 0) { bA.setText(rA); bB.setText(rB); bC.setText(rC); bD.setText(rD); }
-        else if (randomm == 1) {
+        int melange = (int)(Math.random() * 4);
+        if (melange == 0) { bA.setText(rA); bB.setText(rB); bC.setText(rC); bD.setText(rD); }
+        else if (melange == 1) {
             // Swap of A and D. An answer at 2 or 3 stays where it is, because B and C keep their
             // texts.
             if (reponse == 1) { reponse=4; }
             else if (reponse == 4) { reponse=1; }
             bA.setText(rD); bB.setText(rB); bC.setText(rC); bD.setText(rA); }
-        else if (randomm == 2) {
+        else if (melange == 2) {
             // Swap of B and C. An answer at 1 or 4 is unaffected.
             if (reponse == 2) { reponse=3; }
             else if (reponse == 3) { reponse=2; }
             bA.setText(rA); bB.setText(rC); bC.setText(rB); bD.setText(rD); }
-        else if (randomm == 3) {
+        else if (melange == 3) {
             // Swap of B and D. For instance, reponse 2 becomes 4 because rB is now shown on bD.
             if (reponse == 2) { reponse=4; }
             else if (reponse == 4) { reponse=2; }
@@ -377,11 +377,9 @@ public class Quizz1 extends AppCompatActivity implements View.OnClickListener {
             Glide.with(this).load(R.drawable.student).into(img);
             TextView text = (TextView) dialog.findViewById(R.id.TextView01);
             text.setText(strprem);
-            // This local quest hides the field of the same name. Inside this block it is the
-            // dialog's message view, and the question counter is left untouched.
-            final TextView quest = (TextView) dialog.findViewById(R.id.TextView02);
-            quest.setText(phrase);
-            EnterDialog.setFont(quest,"Raleway-Bold.ttf",getAssets());
+            final TextView titre = (TextView) dialog.findViewById(R.id.TextView02);
+            titre.setText(phrase);
+            EnterDialog.setFont(titre,"Raleway-Bold.ttf",getAssets());
             EnterDialog.setFont(text,"Raleway-Bold.ttf",getAssets());
 
             Button dialogButton = (Button) dialog.findViewById(R.id.Button01);
@@ -405,9 +403,9 @@ public class Quizz1 extends AppCompatActivity implements View.OnClickListener {
                 }
             });
             dialogButton.setText(R.string.recommencer);
-            Button dialogButtonn = (Button) dialog.findViewById(R.id.Button02);
-            dialogButtonn.setText(R.string.accueil);
-            dialogButtonn.setOnClickListener(new View.OnClickListener() {
+            Button dialogButtonAccueil = (Button) dialog.findViewById(R.id.Button02);
+            dialogButtonAccueil.setText(R.string.accueil);
+            dialogButtonAccueil.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     dialog.dismiss();
@@ -474,17 +472,17 @@ public class Quizz1 extends AppCompatActivity implements View.OnClickListener {
             // NewQuestEN has just loaded rA to rD and reponse for the index drawn earlier in this
             // click, so the shuffle must come after it. Running the shuffle first would remap the
             // previous question's reponse. This is the same layout table as in onCreate.
-            int randomm = (int)(Math.random() * 4);
-            if (randomm == 0) { bA.setText(rA); bB.setText(rB); bC.setText(rC); bD.setText(rD); }
-            else if (randomm == 1) {
+            int melange = (int)(Math.random() * 4);
+            if (melange == 0) { bA.setText(rA); bB.setText(rB); bC.setText(rC); bD.setText(rD); }
+            else if (melange == 1) {
                 if (reponse == 1) { reponse=4; }
                 else if (reponse == 4) { reponse=1; }
                 bA.setText(rD); bB.setText(rB); bC.setText(rC); bD.setText(rA); }
-            else if (randomm == 2) {
+            else if (melange == 2) {
                 if (reponse == 2) { reponse=3; }
                 else if (reponse == 3) { reponse=2; }
                 bA.setText(rA); bB.setText(rC); bC.setText(rB); bD.setText(rD); }
-            else if (randomm == 3) {
+            else if (melange == 3) {
                 if (reponse == 2) { reponse=4; }
                 else if (reponse == 4) { reponse=2; }
                 bA.setText(rA); bB.setText(rD); bC.setText(rC); bD.setText(rB); }
@@ -527,9 +525,9 @@ public class Quizz1 extends AppCompatActivity implements View.OnClickListener {
     private void savePreferences(String key, String value)
     {
         SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(this);
-        SharedPreferences.Editor linkValueEd = sharedPreferences.edit();
-        linkValueEd.putString(key, value);
-        linkValueEd.commit();
+        SharedPreferences.Editor editor = sharedPreferences.edit();
+        editor.putString(key, value);
+        editor.commit();
     }
 
     /**

@@ -182,9 +182,9 @@ public class Quizz2 extends AppCompatActivity implements View.OnClickListener {
         bcontinuer.setVisibility(View.INVISIBLE);
         EnterDialog.CGcreate(Quizz2.this, getAssets(), getString(R.string.dialog_quiestqui2));
 
-        AdView madView = (AdView) findViewById(R.id.adMob);
+        AdView adView = (AdView) findViewById(R.id.adMob);
         AdRequest adRequest = new AdRequest.Builder().build();
-        madView.loadAd(adRequest);
+        adView.loadAd(adRequest);
         // Raised only after the first question is drawn from 1 to 9. From here draws cover 0 to
         // 202, within questrepeat's 203 slots.
         higher = 203;
@@ -355,12 +355,12 @@ public class Quizz2 extends AppCompatActivity implements View.OnClickListener {
             // Cancelling, for example with back, dismisses without running either button. total
             // stays 20 and continue stays hidden, so the next answer tap reopens this dialog.
             dialog.setCancelable(true);
-            TextView Phrase = (TextView) dialog.findViewById(R.id.TextView01);
-            Phrase.setText(strprem);
-            TextView Titre = (TextView) dialog.findViewById(R.id.TextView02);
-            Titre.setText(phrase);
-            EnterDialog.setFont(Titre, "Raleway-Bold.ttf", getAssets());
-            EnterDialog.setFont(Phrase, "Raleway-Bold.ttf", getAssets());
+            TextView text = (TextView) dialog.findViewById(R.id.TextView01);
+            text.setText(strprem);
+            TextView titre = (TextView) dialog.findViewById(R.id.TextView02);
+            titre.setText(phrase);
+            EnterDialog.setFont(titre, "Raleway-Bold.ttf", getAssets());
+            EnterDialog.setFont(text, "Raleway-Bold.ttf", getAssets());
             Glide.with(Quizz2.this).load(R.drawable.student).into((ImageView) dialog.findViewById(R.id.ImageView01));
             Button button = (Button) dialog.findViewById(R.id.Button01);
             button.setOnClickListener(new View.OnClickListener() {
