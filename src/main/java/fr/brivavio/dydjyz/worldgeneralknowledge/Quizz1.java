@@ -178,8 +178,7 @@ public class Quizz1 extends AppCompatActivity implements View.OnClickListener {
         // The unit id must be set before loadAd is called. The first request is made here so that
         // an ad may be ready by the time displayInterstitial runs.
         interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        AdRequest adRequest2 = new AdRequest.Builder().build();
-        interstitial.loadAd(adRequest2);
+        interstitial.loadAd(new AdRequest.Builder().build());
 
         // ****
         // Start Quiz
@@ -444,10 +443,9 @@ public class Quizz1 extends AppCompatActivity implements View.OnClickListener {
 
             // ****
             // Ad loading
-            AdRequest adRequest3 = new AdRequest.Builder().build();
             // A new interstitial request is made on every continue click, before the chance to
             // show one below.
-            interstitial.loadAd(adRequest3);
+            interstitial.loadAd(new AdRequest.Builder().build());
 
             // ****
             // Ad
@@ -501,20 +499,15 @@ public class Quizz1 extends AppCompatActivity implements View.OnClickListener {
             // through 3, 6, 10, 15 and 18. A wrong answer restarts the climb from 0. The checks
             // run on the continue click, after the answer that raised the streak.
             if(infire==3){
-                Toast toast = Toast.makeText(this, R.string.motivation_cours1, Toast.LENGTH_LONG);
-                toast.show(); }
+                Toast.makeText(this, R.string.motivation_cours1, Toast.LENGTH_LONG).show(); }
             if(infire==6){
-                Toast toastt = Toast.makeText(this, R.string.motivation_cours2, Toast.LENGTH_LONG);
-                toastt.show(); }
+                Toast.makeText(this, R.string.motivation_cours2, Toast.LENGTH_LONG).show(); }
             if(infire==10){
-                Toast toasttt = Toast.makeText(this, R.string.motivation_cours3, Toast.LENGTH_LONG);
-                toasttt.show(); }
+                Toast.makeText(this, R.string.motivation_cours3, Toast.LENGTH_LONG).show(); }
             if(infire==15){
-                Toast toastttt = Toast.makeText(this, R.string.motivation_cours5, Toast.LENGTH_LONG);
-                toastttt.show(); }
+                Toast.makeText(this, R.string.motivation_cours5, Toast.LENGTH_LONG).show(); }
             if(infire==18){
-                Toast toasttttt = Toast.makeText(this, R.string.motivation_cours6, Toast.LENGTH_LONG);
-                toasttttt.show(); }
+                Toast.makeText(this, R.string.motivation_cours6, Toast.LENGTH_LONG).show(); }
         }
     }
 
@@ -4212,7 +4205,7 @@ public class Quizz1 extends AppCompatActivity implements View.OnClickListener {
     public void UpdateScore() {
         // The score is padded with a space on each side before display. The fade-in plays again on
         // each call, so every correct answer and every restart flashes the badge.
-        badgeView.setText(" " + String.valueOf(stat) + " ");
+        badgeView.setText(" " + stat + " ");
         YoYo.with(Techniques.FadeIn).duration(700).repeat(1).playOn(badgeView);
     }
 }

@@ -141,8 +141,7 @@ public class Quizz2 extends AppCompatActivity implements View.OnClickListener {
         interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         arcProgress = (ArcProgress) findViewById(R.id.arc_progress);
 
-        AdRequest adRequest2 = new AdRequest.Builder().build();
-        interstitial.loadAd(adRequest2);
+        interstitial.loadAd(new AdRequest.Builder().build());
         badgeView = (TextView) findViewById(R.id.textView23);
         setFont(badgeView, "Raleway-Regular.ttf");
         // Must run after question is looked up, since it sets that view's text, and before rA to
@@ -344,10 +343,9 @@ public class Quizz2 extends AppCompatActivity implements View.OnClickListener {
                 }
                 phrase = getString(R.string.motivation6);
             }
-            String strprem;
             // Builds the score line from stat and total, such as 14 / 20, between the two string
             // resources.
-            strprem = getString(R.string.dialog_fin_1) + stat + " / " + total + getString(R.string.dialog_fin_3);
+            String strprem = getString(R.string.dialog_fin_1) + stat + " / " + total + getString(R.string.dialog_fin_3);
             final Dialog dialog = new Dialog(context);
             dialog.setContentView(R.layout.maindialog2);
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(
@@ -418,8 +416,7 @@ public class Quizz2 extends AppCompatActivity implements View.OnClickListener {
             total2 = total2 + 1;
             quest.setText(getString(R.string.num_question) + total2 + " / 20");
             // Requests a fresh ad on every continue so one may be ready for later rolls.
-            AdRequest adRequest2 = new AdRequest.Builder().build();
-            interstitial.loadAd(adRequest2);
+            interstitial.loadAd(new AdRequest.Builder().build());
             // (int)(Math.random() * 16) yields 0 to 15, so an ad is attempted on about 1 in 16
             // continues.
             if ((int) (Math.random() * 16) == 1) {

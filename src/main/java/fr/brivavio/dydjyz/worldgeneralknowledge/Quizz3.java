@@ -365,9 +365,8 @@ public class Quizz3 extends AppCompatActivity implements View.OnClickListener {
             // 20", then dialog_fin_3.
             String strprem = getString(R.string.dialog_fin_1) + stat+" / "+total+ getString(R.string.dialog_fin_3);
 
-            final Dialog dialog;
             // Held in a final local so that both button listeners below can dismiss it.
-            dialog = new Dialog(context);
+            final Dialog dialog = new Dialog(context);
             dialog.setContentView(R.layout.maindialog2);
             // The transparent window background means only what maindialog2 draws is visible, not
             // the window's default background.

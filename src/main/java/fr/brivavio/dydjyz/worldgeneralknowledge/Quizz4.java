@@ -508,8 +508,7 @@ public class Quizz4 extends AppCompatActivity implements View.OnClickListener {
 		// A new interstitial request is made for every question. adrand is 0..12, so a display is
 		// attempted about one time in 13. loadAd completes asynchronously, so an ad requested for
 		// an earlier question may be the one shown.
-		AdRequest adRequest3 = new AdRequest.Builder().build();
-		interstitial.loadAd(adRequest3);
+		interstitial.loadAd(new AdRequest.Builder().build());
 		int adrand = (int) (Math.random()*13);
 		if (adrand==1) {
 			displayInterstitial();
