@@ -19,7 +19,7 @@ public class EnterDialog {
                 .setMessage(texte)
                 .setPositiveButton(android.R.string.ok, null)
                 .show();
-        setFont((TextView) dialog.findViewById(android.R.id.message), "Raleway-Regular.ttf", assets);
+        setFont(dialog.findViewById(android.R.id.message), "Raleway-Regular.ttf", assets);
     }
 
     /**

@@ -21,22 +21,22 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        buttonLayout1 = (RelativeLayout) findViewById(R.id.LayoutB1);
+        buttonLayout1 = findViewById(R.id.LayoutB1);
         buttonLayout1.setOnClickListener(this);
 
-        buttonLayout2 = (RelativeLayout) findViewById(R.id.LayoutB2);
+        buttonLayout2 = findViewById(R.id.LayoutB2);
         buttonLayout2.setOnClickListener(this);
 
-        buttonLayout3 = (RelativeLayout) findViewById(R.id.LayoutB3);
+        buttonLayout3 = findViewById(R.id.LayoutB3);
         buttonLayout3.setOnClickListener(this);
 
-        buttonLayout4 = (RelativeLayout) findViewById(R.id.LayoutB4);
+        buttonLayout4 = findViewById(R.id.LayoutB4);
         buttonLayout4.setOnClickListener(this);
 
-        buttonLayout5 = (RelativeLayout) findViewById(R.id.LayoutB5);
+        buttonLayout5 = findViewById(R.id.LayoutB5);
         buttonLayout5.setOnClickListener(this);
 
-        buttonLayout6 = (RelativeLayout) findViewById(R.id.LayoutB6);
+        buttonLayout6 = findViewById(R.id.LayoutB6);
         buttonLayout6.setOnClickListener(this);
 
     }

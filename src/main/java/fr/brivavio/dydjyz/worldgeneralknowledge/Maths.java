@@ -34,11 +34,11 @@ public class Maths extends AppCompatActivity implements View.OnClickListener{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_maths);
 
-        button = (Button) findViewById(R.id.button);
+        button = findViewById(R.id.button);
         button.setOnClickListener(this);
         setFont(button,"Raleway-Bold.ttf");
 
-        add = (CheckBox) findViewById(R.id.add);
+        add = findViewById(R.id.add);
         setFont(add,"Raleway-Bold.ttf");
         add.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
@@ -52,7 +52,7 @@ public class Maths extends AppCompatActivity implements View.OnClickListener{
             }
         });
 
-        sous = (CheckBox) findViewById(R.id.sous);
+        sous = findViewById(R.id.sous);
         setFont(sous,"Raleway-Bold.ttf");
         sous.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
@@ -67,7 +67,7 @@ public class Maths extends AppCompatActivity implements View.OnClickListener{
         });
 
 
-        multi = (CheckBox) findViewById(R.id.multi);
+        multi = findViewById(R.id.multi);
         setFont(multi,"Raleway-Bold.ttf");
         multi.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
@@ -87,7 +87,7 @@ public class Maths extends AppCompatActivity implements View.OnClickListener{
         String max = sharedPref.getString("max", "0");
         niveau = Integer.parseInt(max);
 
-        np = (NumberPicker) findViewById(R.id.numberPicker);
+        np = findViewById(R.id.numberPicker);
         // Indices 0, 1 and 2 map in order to the three level labels set below.
         np.setMaxValue(2);
         np.setMinValue(0);

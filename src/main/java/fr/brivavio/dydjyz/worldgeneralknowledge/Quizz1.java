@@ -147,29 +147,29 @@ public class Quizz1 extends AppCompatActivity implements View.OnClickListener {
 
         // ****
         // Load TextViews
-        question = (TextView) findViewById(R.id.question);
+        question = findViewById(R.id.question);
         // quest shows the question counter, not the question text.
-        quest = (TextView) findViewById(R.id.quest);
+        quest = findViewById(R.id.quest);
 
         // ****
         // Load Files, BadgeView, Progressbar
-        badgeView = (TextView) findViewById(R.id.textView23);
+        badgeView = findViewById(R.id.textView23);
         // setFont reads the fonts from the assets/fonts folder. A missing file is logged, and the
         // view keeps its current typeface.
         setFont(badgeView,"Raleway-Bold.ttf");
         setFont(question,"Raleway-Regular.ttf");
         // The four answer buttons and bcontinuer all use this activity as their listener, and
         // onClick tells them apart by identity.
-        bA = (Button) findViewById(R.id.bA);
+        bA = findViewById(R.id.bA);
         bA.setOnClickListener(this);
-        bB = (Button) findViewById(R.id.bB);
+        bB = findViewById(R.id.bB);
         bB.setOnClickListener(this);
-        bC = (Button) findViewById(R.id.bC);
+        bC = findViewById(R.id.bC);
         bC.setOnClickListener(this);
-        bD = (Button) findViewById(R.id.bD);
+        bD = findViewById(R.id.bD);
         bD.setOnClickListener(this);
         // The progress arc is driven by total through the animator in the continue branch.
-        arcProgress = (ArcProgress) findViewById(R.id.arc_progress);
+        arcProgress = findViewById(R.id.arc_progress);
 
 
         // ****
@@ -216,7 +216,7 @@ public class Quizz1 extends AppCompatActivity implements View.OnClickListener {
         if(bB.getText().toString().length()==0){ bB.setVisibility(View.INVISIBLE); } else { bB.setVisibility(View.VISIBLE); }
         if(bC.getText().toString().length()==0){ bC.setVisibility(View.INVISIBLE); } else { bC.setVisibility(View.VISIBLE); }
         if(bD.getText().toString().length()==0){ bD.setVisibility(View.INVISIBLE); } else { bD.setVisibility(View.VISIBLE); }
-        bcontinuer = (Button) findViewById(R.id.bcontinuer);
+        bcontinuer = findViewById(R.id.bcontinuer);
         bcontinuer.setOnClickListener(this);
         setFont(bcontinuer,"Raleway-Bold.ttf");
         // Continue stays hidden until an answer has been clicked, and onClick shows it again.
@@ -226,7 +226,7 @@ public class Quizz1 extends AppCompatActivity implements View.OnClickListener {
         EnterDialog.CGcreate(this,getAssets(),getString(R.string.dialog_quiestqui2));
         // ****
         // Advert
-        AdView adView = (AdView) this.findViewById(R.id.adMob);
+        AdView adView = this.findViewById(R.id.adMob);
         // This request is for the banner in the layout. The interstitial uses its own requests.
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
@@ -314,7 +314,7 @@ public class Quizz1 extends AppCompatActivity implements View.OnClickListener {
         else if (reponse == 2) { bB.setBackgroundColor(0xFF65A954); }
         else if (reponse == 3) { bC.setBackgroundColor(0xFF65A954); }
         else if (reponse == 4) { bD.setBackgroundColor(0xFF65A954); }
-        question = (TextView) findViewById(R.id.question);
+        question = findViewById(R.id.question);
         // Continue becomes available after any click. The continue branch hides it again once the
         // next question is loaded, and the end-of-round block below hides it while the result
         // dialog is open.
@@ -371,17 +371,17 @@ public class Quizz1 extends AppCompatActivity implements View.OnClickListener {
             // The dialog is not cancelable, so back presses and outside taps do not dismiss it.
             // The player has to choose either restart or the home screen.
             dialog.setCancelable(false);
-            ImageView img = (ImageView) dialog.findViewById(R.id.ImageView01);
+            ImageView img = dialog.findViewById(R.id.ImageView01);
             // Glide loads the drawable into the dialog's image view.
             Glide.with(this).load(R.drawable.student).into(img);
-            TextView text = (TextView) dialog.findViewById(R.id.TextView01);
+            TextView text = dialog.findViewById(R.id.TextView01);
             text.setText(strprem);
-            final TextView titre = (TextView) dialog.findViewById(R.id.TextView02);
+            final TextView titre = dialog.findViewById(R.id.TextView02);
             titre.setText(phrase);
             EnterDialog.setFont(titre,"Raleway-Bold.ttf",getAssets());
             EnterDialog.setFont(text,"Raleway-Bold.ttf",getAssets());
 
-            Button dialogButton = (Button) dialog.findViewById(R.id.Button01);
+            Button dialogButton = dialog.findViewById(R.id.Button01);
             // Restart resets the round. The counters go to 0 and UpdateScore refreshes the badge.
             // total2 goes to 0 because the next continue click adds 1 before it writes the
             // counter, giving question 1. Setting finish to 1 makes that click restore the
@@ -402,7 +402,7 @@ public class Quizz1 extends AppCompatActivity implements View.OnClickListener {
                 }
             });
             dialogButton.setText(R.string.recommencer);
-            Button dialogButtonAccueil = (Button) dialog.findViewById(R.id.Button02);
+            Button dialogButtonAccueil = dialog.findViewById(R.id.Button02);
             dialogButtonAccueil.setText(R.string.accueil);
             dialogButtonAccueil.setOnClickListener(new View.OnClickListener() {
                 @Override

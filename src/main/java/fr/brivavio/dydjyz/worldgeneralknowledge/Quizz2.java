@@ -120,17 +120,17 @@ public class Quizz2 extends AppCompatActivity implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_quizz1);
 
-        question = (TextView) findViewById(R.id.question);
-        quest = (TextView) findViewById(R.id.quest);
+        question = findViewById(R.id.question);
+        quest = findViewById(R.id.quest);
 
 
-        bA = (Button) findViewById(R.id.bA);
+        bA = findViewById(R.id.bA);
         bA.setOnClickListener(this);
-        bB = (Button) findViewById(R.id.bB);
+        bB = findViewById(R.id.bB);
         bB.setOnClickListener(this);
-        bC = (Button) findViewById(R.id.bC);
+        bC = findViewById(R.id.bC);
         bC.setOnClickListener(this);
-        bD = (Button) findViewById(R.id.bD);
+        bD = findViewById(R.id.bD);
         bD.setOnClickListener(this);
         setFont(question, "Raleway-Regular.ttf");
 
@@ -139,10 +139,10 @@ public class Quizz2 extends AppCompatActivity implements View.OnClickListener {
         interstitial = new InterstitialAd(this);
         // Insert the Ad Unit ID
         interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        arcProgress = (ArcProgress) findViewById(R.id.arc_progress);
+        arcProgress = findViewById(R.id.arc_progress);
 
         interstitial.loadAd(new AdRequest.Builder().build());
-        badgeView = (TextView) findViewById(R.id.textView23);
+        badgeView = findViewById(R.id.textView23);
         setFont(badgeView, "Raleway-Regular.ttf");
         // Must run after question is looked up, since it sets that view's text, and before rA to
         // rD are copied to the buttons.
@@ -174,14 +174,14 @@ public class Quizz2 extends AppCompatActivity implements View.OnClickListener {
         } else {
             bD.setVisibility(View.VISIBLE);
         }
-        bcontinuer = (Button) findViewById(R.id.bcontinuer);
+        bcontinuer = findViewById(R.id.bcontinuer);
         bcontinuer.setOnClickListener(this);
         setFont(bcontinuer, "Raleway-Bold.ttf");
         // Hidden until the first answer tap.
         bcontinuer.setVisibility(View.INVISIBLE);
         EnterDialog.CGcreate(Quizz2.this, getAssets(), getString(R.string.dialog_quiestqui2));
 
-        AdView adView = (AdView) findViewById(R.id.adMob);
+        AdView adView = findViewById(R.id.adMob);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         // Raised only after the first question is drawn from 1 to 9. From here draws cover 0 to
@@ -288,7 +288,7 @@ public class Quizz2 extends AppCompatActivity implements View.OnClickListener {
         }
 
 
-        question = (TextView) findViewById(R.id.question);
+        question = findViewById(R.id.question);
         bcontinuer.setVisibility(View.VISIBLE);
 
 
@@ -353,14 +353,14 @@ public class Quizz2 extends AppCompatActivity implements View.OnClickListener {
             // Cancelling, for example with back, dismisses without running either button. total
             // stays 20 and continue stays hidden, so the next answer tap reopens this dialog.
             dialog.setCancelable(true);
-            TextView text = (TextView) dialog.findViewById(R.id.TextView01);
+            TextView text = dialog.findViewById(R.id.TextView01);
             text.setText(strprem);
-            TextView titre = (TextView) dialog.findViewById(R.id.TextView02);
+            TextView titre = dialog.findViewById(R.id.TextView02);
             titre.setText(phrase);
             EnterDialog.setFont(titre, "Raleway-Bold.ttf", getAssets());
             EnterDialog.setFont(text, "Raleway-Bold.ttf", getAssets());
             Glide.with(Quizz2.this).load(R.drawable.student).into((ImageView) dialog.findViewById(R.id.ImageView01));
-            Button button = (Button) dialog.findViewById(R.id.Button01);
+            Button button = dialog.findViewById(R.id.Button01);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -381,7 +381,7 @@ public class Quizz2 extends AppCompatActivity implements View.OnClickListener {
             });
             button.setText(R.string.recommencer);
 
-            Button button2 = (Button) dialog.findViewById(R.id.Button02);
+            Button button2 = dialog.findViewById(R.id.Button02);
             button2.setText(R.string.accueil);
             button2.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -105,25 +105,25 @@ public class Quizz3 extends AppCompatActivity implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_quizz1);
 
-        question = (TextView) findViewById(R.id.question);
+        question = findViewById(R.id.question);
         // setFont only logs a failure, so a missing font file leaves the default typeface and does
         // not stop the activity.
         setFont(question, "Raleway-Regular.ttf");
-        quest = (TextView) findViewById(R.id.quest);
+        quest = findViewById(R.id.quest);
 
         //Réponses possibles
-        bA = (Button) findViewById(R.id.bA);
+        bA = findViewById(R.id.bA);
         bA.setOnClickListener(this);
-        bB = (Button) findViewById(R.id.bB);
+        bB = findViewById(R.id.bB);
         bB.setOnClickListener(this);
-        bC = (Button) findViewById(R.id.bC);
+        bC = findViewById(R.id.bC);
         bC.setOnClickListener(this);
-        bD = (Button) findViewById(R.id.bD);
+        bD = findViewById(R.id.bD);
         bD.setOnClickListener(this);
 
-        badgeView = (TextView) findViewById(R.id.textView23);
+        badgeView = findViewById(R.id.textView23);
         setFont(badgeView, "Raleway-Bold.ttf");
-        arcProgress = (ArcProgress) findViewById(R.id.arc_progress);
+        arcProgress = findViewById(R.id.arc_progress);
 
         // question must be bound first, because every branch of NewQuestEN writes to it. The
         // answers come back through rA to rD and are copied onto the buttons on the next line.
@@ -168,7 +168,7 @@ public class Quizz3 extends AppCompatActivity implements View.OnClickListener {
         }
 
         //Bouton continuer ou démarrer
-        bcontinuer = (Button) findViewById(R.id.bcontinuer);
+        bcontinuer = findViewById(R.id.bcontinuer);
         bcontinuer.setOnClickListener(this);
         bcontinuer.setVisibility(View.INVISIBLE);
 
@@ -181,7 +181,7 @@ public class Quizz3 extends AppCompatActivity implements View.OnClickListener {
 
         // Loads a banner into the adMob view with a default request, after the quiz views are set
         // up.
-        AdView adView = (AdView) findViewById(R.id.adMob);
+        AdView adView = findViewById(R.id.adMob);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
@@ -288,7 +288,7 @@ public class Quizz3 extends AppCompatActivity implements View.OnClickListener {
         else if (reponse==3) bC.setBackgroundColor(0xFF65A954);
         else if (reponse==4) bD.setBackgroundColor(0xFF65A954);
 
-        question =(TextView) findViewById(R.id.question);
+        question = findViewById(R.id.question);
 
         // The continue button appears after any tap, including repeat taps on an already answered
         // question.
@@ -375,18 +375,18 @@ public class Quizz3 extends AppCompatActivity implements View.OnClickListener {
             // total stays at 20.
             dialog.setCancelable(true);
 
-            TextView text = (TextView) dialog.findViewById(R.id.TextView01);
+            TextView text = dialog.findViewById(R.id.TextView01);
             text.setText(strprem);
-            TextView titre = (TextView) dialog.findViewById(R.id.TextView02);
+            TextView titre = dialog.findViewById(R.id.TextView02);
             titre.setText(phrase);
             EnterDialog.setFont(titre, "Raleway-Bold.ttf", getAssets());
             EnterDialog.setFont(text, "Raleway-Bold.ttf", getAssets());
 
 
-            ImageView image = (ImageView) dialog.findViewById(R.id.ImageView01);
+            ImageView image = dialog.findViewById(R.id.ImageView01);
             Glide.with(this).load(R.drawable.student).into(image);
 
-            Button button = (Button) dialog.findViewById(R.id.Button01);
+            Button button = dialog.findViewById(R.id.Button01);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -413,7 +413,7 @@ public class Quizz3 extends AppCompatActivity implements View.OnClickListener {
             });
             button.setText(R.string.recommencer);
 
-            Button button2 = (Button) dialog.findViewById(R.id.Button02);
+            Button button2 = dialog.findViewById(R.id.Button02);
             button2.setText(R.string.accueil);
             button2.setOnClickListener(new View.OnClickListener() {
                 @Override

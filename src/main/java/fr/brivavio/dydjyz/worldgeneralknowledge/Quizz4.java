@@ -96,30 +96,30 @@ public class Quizz4 extends AppCompatActivity implements View.OnClickListener {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_quizz1);
 
-		question = (TextView) findViewById(R.id.question);
+		question = findViewById(R.id.question);
 		setFont(question, "Raleway-Regular.ttf");
-		quest = (TextView) findViewById(R.id.quest);
+		quest = findViewById(R.id.quest);
 
-		bA = (Button) findViewById(R.id.bA);
+		bA = findViewById(R.id.bA);
 		bA.setOnClickListener(this);
-		bB = (Button) findViewById(R.id.bB);
+		bB = findViewById(R.id.bB);
 		bB.setOnClickListener(this);
-		bC = (Button) findViewById(R.id.bC);
+		bC = findViewById(R.id.bC);
 		bC.setOnClickListener(this);
-		bD = (Button) findViewById(R.id.bD);
+		bD = findViewById(R.id.bD);
 		bD.setOnClickListener(this);
 
-		badgeView = (TextView) findViewById(R.id.textView23);
+		badgeView = findViewById(R.id.textView23);
 		setFont(badgeView, "Raleway-Bold.ttf");
 
 		// Interstitial init
 		interstitial = new InterstitialAd(this);
 		interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
-		arcProgress = (ArcProgress) findViewById(R.id.arc_progress);
+		arcProgress = findViewById(R.id.arc_progress);
 
 		// Admob
-		AdView adView = (AdView) this.findViewById(R.id.adMob);
+		AdView adView = this.findViewById(R.id.adMob);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 
@@ -163,7 +163,7 @@ public class Quizz4 extends AppCompatActivity implements View.OnClickListener {
 
 
 		//Continuer
-		bcontinuer = (Button) findViewById(R.id.bcontinuer);
+		bcontinuer = findViewById(R.id.bcontinuer);
 		bcontinuer.setOnClickListener(this);
 		setFont(bcontinuer, "Raleway-Bold.ttf");
 		// Continue stays hidden until the first answer tap.
@@ -282,7 +282,7 @@ public class Quizz4 extends AppCompatActivity implements View.OnClickListener {
 			bD.setBackgroundColor(Color.parseColor("#65A954"));
 		}
 
-		question = (TextView) findViewById(R.id.question);
+		question = findViewById(R.id.question);
 		bcontinuer.setVisibility(View.VISIBLE);
 		// This block runs on Continue clicks only, and marks whatever index it draws; answer taps
 		// mark none. The draw is the one NewQuestEN loads further down. Example: with a bound of
@@ -357,10 +357,10 @@ public class Quizz4 extends AppCompatActivity implements View.OnClickListener {
 			dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 			dialog.setCancelable(true);
 
-			TextView text = (TextView) dialog.findViewById(R.id.TextView01);
+			TextView text = dialog.findViewById(R.id.TextView01);
 			text.setText(strprem);
 
-			TextView titre = (TextView) dialog.findViewById(R.id.TextView02);
+			TextView titre = dialog.findViewById(R.id.TextView02);
 			titre.setText(phrase);
 
 			EnterDialog.setFont(titre, "Raleway-Bold.ttf", getAssets());
@@ -369,7 +369,7 @@ public class Quizz4 extends AppCompatActivity implements View.OnClickListener {
 			Glide.with(this).load(R.drawable.student).into((ImageView) dialog.findViewById(R.id.ImageView01));
 
 
-			Button button = (Button) dialog.findViewById(R.id.Button01);
+			Button button = dialog.findViewById(R.id.Button01);
 			// Restart sets the counters back to zero. total2 goes to 0 so that the Continue click
 			// that follows raises it to 1 for the first question. finish = 1 tells the Continue
 			// handler to restore its normal label. The used-question marks were already cleared
@@ -388,7 +388,7 @@ public class Quizz4 extends AppCompatActivity implements View.OnClickListener {
 			});
 			button.setText(R.string.recommencer);
 
-			Button button2 = (Button) dialog.findViewById(R.id.Button02);
+			Button button2 = dialog.findViewById(R.id.Button02);
 			button2.setText(R.string.accueil);
 			// Opens MainActivity on top of this one. This activity is not finished here, so it
 			// stays on the back stack.
