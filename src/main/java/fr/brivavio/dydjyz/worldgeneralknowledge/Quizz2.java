@@ -295,17 +295,17 @@ public class Quizz2 extends AppCompatActivity implements View.OnClickListener {
         // A fresh index is drawn on continue clicks only, so answer taps use none; NewQuestEN
         // loads it. With higher at 203 the range is 0 to 202.
         if (view == bcontinuer) {
-            random = (int) (Math.random() * (higher));
+            random = (int) (Math.random() * higher);
             // Keeps 0 out of the first draw only. The retry loop below can still return 0, and
             // once index 0 is marked it stays marked, since the reset loop starts at 1.
             while (random == 0) {
-                random = (int) (Math.random() * (higher));
+                random = (int) (Math.random() * higher);
             }
             // Redraws until it hits an index not yet used this round. The loop can end only while
             // some index below higher is still unmarked. Every continue marks one more, and only
             // the end-of-round reset clears them.
             while (questrepeat[random] == 1) {
-                random = (int) (Math.random() * (higher));
+                random = (int) (Math.random() * higher);
             }
             questrepeat[random] = 1;
         }

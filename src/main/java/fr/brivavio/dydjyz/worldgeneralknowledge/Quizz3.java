@@ -300,8 +300,8 @@ public class Quizz3 extends AppCompatActivity implements View.OnClickListener {
         // 199.
         if (view == bcontinuer) {
             random = (int) (Math.random() *higher);
-            while // Si la random number est toujours à 0
-            (random == 0) {random = (int) (Math.random() *higher);};
+            // Si la random number est toujours à 0
+            while (random == 0) {random = (int) (Math.random() *higher);}
             // Draws again until it finds a number whose flag in questrepeat is 0. This only ends
             // while at least one of 1 to 199 is still unmarked. The flags are cleared only when
             // total reaches 20.

@@ -140,21 +140,21 @@ public class Quizz4 extends AppCompatActivity implements View.OnClickListener {
 
 		// Here the button text is read back rather than rA to rD; the rule is the same: a blank
 		// choice hides its button.
-		if ((bA.getText().toString()).length() == 0){
+		if (bA.getText().toString().length() == 0){
 			bA.setVisibility(View.INVISIBLE);
 		}else{
 			bA.setVisibility(View.VISIBLE);
 		}
-		if ((bB.getText().toString()).length() == 0){
+		if (bB.getText().toString().length() == 0){
 			bB.setVisibility(View.INVISIBLE);
 		}else{
 			bB.setVisibility(View.VISIBLE);
 		}
-		if ((bC.getText().toString()).length() == 0){
+		if (bC.getText().toString().length() == 0){
 			bC.setVisibility(View.INVISIBLE);
 		}else{
 			bC.setVisibility(View.VISIBLE);
-		}if ((bD.getText().toString()).length() == 0){
+		}if (bD.getText().toString().length() == 0){
 			bD.setVisibility(View.INVISIBLE);
 		}else{
 			bD.setVisibility(View.VISIBLE);
@@ -421,7 +421,7 @@ public class Quizz4 extends AppCompatActivity implements View.OnClickListener {
 			}
 			// total2 is the question number shown. It starts at 1 for the question loaded in
 			// onCreate and rises once per Continue.
-			total2++;;
+			total2++;
 			quest.setText(getString(R.string.num_question) + total2 + " / 20");
 			btnclick = 0;
 			bA.setBackgroundColor(Color.parseColor("#FFBB33"));
@@ -437,21 +437,21 @@ public class Quizz4 extends AppCompatActivity implements View.OnClickListener {
 			// An empty choice hides its button. INVISIBLE keeps the button's space, so the other
 			// buttons do not shift. The question at index 30 leaves D empty, so only three buttons
 			// show there.
-			if ((rA).length() == 0){
+			if (rA.length() == 0){
 				bA.setVisibility(View.INVISIBLE);
 			}else{
 				bA.setVisibility(View.VISIBLE);
 			}
-			if ((rB).length() == 0){
+			if (rB.length() == 0){
 				bB.setVisibility(View.INVISIBLE);
 			}else{
 				bB.setVisibility(View.VISIBLE);
 			}
-			if ((rC).length() == 0){
+			if (rC.length() == 0){
 				bC.setVisibility(View.INVISIBLE);
 			}else{
 				bC.setVisibility(View.VISIBLE);
-			}if ((rD).length() == 0){
+			}if (rD.length() == 0){
 				bD.setVisibility(View.INVISIBLE);
 			}else{
 				bD.setVisibility(View.VISIBLE);
