@@ -192,8 +192,8 @@ public class Quizz3 extends AppCompatActivity implements View.OnClickListener {
 
     /**
      * One handler for all five buttons. A tap on an answer scores only once per question. Every
-     * tap reveals the right answer and draws the next number. The summary opens after 20 answers.
-     * A tap on continue loads the drawn question and resets the buttons.
+     * tap reveals the right answer. The summary opens after 20 answers. A tap on continue draws
+     * and loads the next question and resets the buttons.
      */
     @Override
     public void onClick(View view) {
@@ -391,8 +391,8 @@ public class Quizz3 extends AppCompatActivity implements View.OnClickListener {
                 @Override
                 public void onClick(View v) {
                     dialog.dismiss();
-                    // Shows the continue button, relabelled as start just below. The next run then
-                    // begins with the question number already drawn in an earlier click.
+                    // Shows the continue button, relabelled as start just below. Its next tap draws
+                    // the first question of the new run.
                     bcontinuer.setVisibility(View.VISIBLE);
 
                     // Resets the run. total2 goes to 0 rather than 1 because the continue tap that

@@ -177,8 +177,8 @@ public class Quizz4 extends AppCompatActivity implements View.OnClickListener {
 	public void onClick(View v) {
 
 		// btnclick 0 means the current question is still open. The first answer tap scores it and
-		// sets btnclick to 1, so later taps on any answer only repaint the correct button and draw
-		// again, without touching the score. Continue sets it back to 0.
+		// sets btnclick to 1, so later taps on any answer only repaint the correct button, without
+		// touching the score. Continue sets it back to 0.
 		if (btnclick == 0) {
 			if (v == bA) {
 				// The tapped button is painted red first; if it is the right one, the branch below
